@@ -1,0 +1,76 @@
+package com.miribex.bop.client.impl;
+
+import com.miribex.bop.StandIn;
+import com.miribex.bop.client.BopException;
+import com.miribex.bop.request.impl.LoginRequest;
+import com.miribex.bop.respose.entity.LoginResponse;
+import com.miribex.bop.utils.BopUtils;
+import com.miribex.bop.utils.WebUtils;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class PostLoginTest {
+
+    private static StandIn standIn;
+
+    @BeforeAll
+    static void start() throws Exception {
+        standIn = new StandIn();
+    }
+
+    @AfterAll
+    static void stop() {
+        standIn.close();
+    }
+
+    @Test
+    void signIn() {
+        LoginResponse response = new PostLogin(standIn.endpoint).login(standIn.loginRequest());
+        assertNotNull(response.getAccess_token());
+        assertNotNull(response.getRefresh_token());
+        assertEquals(7200L, response.getExpires_in());
+        assertEquals("miribex.oauth.token", response.getMethod());
+    }
+
+    @Test
+    void wrongPasswordIsRefused() {
+        LoginRequest request = standIn.loginRequest();
+        request.setPassword("wrong");
+        BopException e = assertThrows(BopException.class, () -> new PostLogin(standIn.endpoint).login(request));
+        assertEquals("401", e.getErrCode());
+        assertEquals("invalid_grant", e.getSubCode());
+    }
+
+    @Test
+    void refreshGivesANewWorkingToken() throws Exception {
+        PostLogin login = new PostLogin(standIn.endpoint);
+        LoginResponse first = login.login(standIn.loginRequest());
+        LoginResponse refreshed = login.refreshToken(standIn.settings.getProperty("client_id"),
+                standIn.settings.getProperty("client_secret"), first.getRefresh_token());
+        assertNotEquals(first.getAccess_token(), refreshed.getAccess_token());
+        String reply = new WebUtils().doPost(standIn.endpoint + "?method=miribex.invoice.query&type=sync&requestId=r1&token="
+                + refreshed.getAccess_token(), "{}");
+        assertDoesNotThrow(() -> BopUtils.tryParseException(reply));
+    }
+
+    @Test
+    void unknownRefreshTokenIsRefused() {
+        BopException e = assertThrows(BopException.class, () -> new PostLogin(standIn.endpoint).refreshToken(
+                standIn.settings.getProperty("client_id"), standIn.settings.getProperty("client_secret"), "not-issued"));
+        assertEquals("invalid_refresh_token", e.getSubCode());
+    }
+
+    @Test
+    void signInThroughTheProxy() {
+        PostLogin login = new PostLogin("http://platform.invalid/router/rest");
+        login.setProxy("127.0.0.1", standIn.port);
+        login.setAuthorization(standIn.settings.getProperty("proxy_user"), standIn.settings.getProperty("proxy_password"));
+        assertNotNull(login.login(standIn.loginRequest()).getAccess_token());
+
+        login.setAuthorization(standIn.settings.getProperty("proxy_user"), "wrong");
+        assertThrows(BopException.class, () -> login.login(standIn.loginRequest()));
+    }
+}
