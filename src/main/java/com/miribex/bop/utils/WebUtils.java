@@ -24,13 +24,13 @@ public class WebUtils {
     private String proxyAuthorization;
 
     /**
-     * Builds k=v&k=v, keys and values URL-encoded in charset. Entries with a null or empty value
-     * are left out.
+     * Builds k=v&k=v, keys and values URL-encoded in charset. Entries with a null value are left
+     * out.
      */
     public static String buildQuery(Map<String, String> params, String charset) throws IOException {
         StringBuilder query = new StringBuilder();
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            if (entry.getKey() == null || entry.getValue() == null || entry.getValue().isEmpty()) {
+            if (entry.getValue() == null) {
                 continue;
             }
             if (query.length() > 0) {

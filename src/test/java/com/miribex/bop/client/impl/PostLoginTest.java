@@ -3,9 +3,9 @@ package com.miribex.bop.client.impl;
 import com.miribex.bop.StandIn;
 import com.miribex.bop.client.BopException;
 import com.miribex.bop.request.impl.LoginRequest;
+import com.miribex.bop.request.impl.invoice.impl.InvoiceQueryRequest;
+import com.miribex.bop.respose.entity.InvoiceQueryResponse;
 import com.miribex.bop.respose.entity.LoginResponse;
-import com.miribex.bop.utils.BopUtils;
-import com.miribex.bop.utils.WebUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,15 +45,15 @@ class PostLoginTest {
     }
 
     @Test
-    void refreshGivesANewWorkingToken() throws Exception {
+    void refreshGivesANewWorkingToken() {
         PostLogin login = new PostLogin(standIn.endpoint);
         LoginResponse first = login.login(standIn.loginRequest());
         LoginResponse refreshed = login.refreshToken(standIn.settings.getProperty("client_id"),
                 standIn.settings.getProperty("client_secret"), first.getRefresh_token());
         assertNotEquals(first.getAccess_token(), refreshed.getAccess_token());
-        String reply = new WebUtils().doPost(standIn.endpoint + "?method=miribex.invoice.query&type=sync&requestId=r1&token="
-                + refreshed.getAccess_token(), "{}");
-        assertDoesNotThrow(() -> BopUtils.tryParseException(reply));
+        InvoiceQueryResponse response = new PostBopClient(standIn.endpoint).execute(new InvoiceQueryRequest(),
+                refreshed.getAccess_token(), InvoiceQueryResponse.class);
+        assertEquals("miribex.invoice.query", response.getMethod());
     }
 
     @Test
