@@ -14,7 +14,7 @@ import java.util.Properties;
 
 /**
  * Starts the stand-in platform, stubs/PlatformStandIn.java, in its own JVM on a free port, with
- * the settings of stubs/standin.properties.
+ * the settings of stubs/standin.properties or of another settings file.
  */
 public final class StandIn implements AutoCloseable {
 
@@ -24,8 +24,12 @@ public final class StandIn implements AutoCloseable {
     private final Process process;
 
     public StandIn() throws IOException {
+        this("stubs/standin.properties");
+    }
+
+    public StandIn(String settingsFile) throws IOException {
         String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
-        process = new ProcessBuilder(java, "stubs/PlatformStandIn.java", "0").redirectErrorStream(true).start();
+        process = new ProcessBuilder(java, "stubs/PlatformStandIn.java", "0", settingsFile).redirectErrorStream(true).start();
         String line = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8)).readLine();
         if (line == null || !line.contains("http://")) {
             process.destroy();
@@ -33,7 +37,7 @@ public final class StandIn implements AutoCloseable {
         }
         endpoint = line.substring(line.indexOf("http://"));
         port = URI.create(endpoint).getPort();
-        try (InputStream in = new FileInputStream("stubs/standin.properties")) {
+        try (InputStream in = new FileInputStream(settingsFile)) {
             settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
     }

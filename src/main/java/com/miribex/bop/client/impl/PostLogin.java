@@ -10,6 +10,7 @@ import com.miribex.bop.utils.BopUtils;
 import com.miribex.bop.utils.WebUtils;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.logging.Logger;
 
@@ -58,7 +59,8 @@ public class PostLogin implements ILoginClient {
 		try {
 			// Every login parameter is sent in the URL, UTF-8 encoded, not in the body.
 			loginUrl = url + "?" + WebUtils.buildQuery(loginRequest.getTextParams(), "UTF-8");
-			log.info("请求url：" + loginUrl);
+			// the built URL carries the password and client secret, so only the endpoint is logged
+			log.info("请求url：" + url);
 			String result = null;
 			// The scheme is read from the base url, which gives the same answer as the built URL.
 			if (WebUtils.isHttps(url)) {
@@ -67,7 +69,7 @@ public class PostLogin implements ILoginClient {
 				result = webUtils.doPost(loginUrl, ".");
 			}
 
-			log.info("返回信息：" + result);
+			log.info("返回信息：" + result.replaceAll("(_token\"\\s*:\\s*\")[^\"]*", "$1******"));
 			// The reply goes through BopUtils.tryParseException before it is parsed as a
 			// LoginResponse.
 			BopUtils.tryParseException(result);
@@ -87,8 +89,8 @@ public class PostLogin implements ILoginClient {
 		try {
 			// Version is fixed at 5.0 and the timestamp is epoch milliseconds.
 			refreshTokenUrl = url + "?version=" + "5.0" 
-					+ "&grant_type=refresh_token&refresh_token=" + refreshValue + "&client_id=" +clientId
-					+ "&client_secret=" + clientSecret + "&method=miribex.oauth.token&timestamp=" + new Date().getTime();
+					+ "&grant_type=refresh_token&refresh_token=" + URLEncoder.encode(refreshValue, "UTF-8") + "&client_id=" + URLEncoder.encode(clientId, "UTF-8")
+					+ "&client_secret=" + URLEncoder.encode(clientSecret, "UTF-8") + "&method=miribex.oauth.token&timestamp=" + new Date().getTime();
 			// the full URL carries the client secret and refresh token, so only the endpoint is logged
 			log.info("刷新url：" + url);
 			String result = null;
@@ -98,7 +100,7 @@ public class PostLogin implements ILoginClient {
 				result = webUtils.doPost(refreshTokenUrl, ".");
 			}
 
-			log.info("返回信息：" + result);
+			log.info("返回信息：" + result.replaceAll("(_token\"\\s*:\\s*\")[^\"]*", "$1******"));
 			BopUtils.tryParseException(result);
 
 			IBopResposeParser<LoginResponse> refreshTokenParser = new JsonResposeParser<>(LoginResponse.class);

@@ -9,6 +9,19 @@ import com.miribex.bop.respose.entity.LoginResponse;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -54,6 +67,58 @@ class PostLoginTest {
         InvoiceQueryResponse response = new PostBopClient(standIn.endpoint).execute(new InvoiceQueryRequest(),
                 refreshed.getAccess_token(), InvoiceQueryResponse.class);
         assertEquals("miribex.invoice.query", response.getMethod());
+    }
+
+    @Test
+    void logsNoPasswordSecretOrToken() {
+        List<String> lines = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                lines.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger logger = Logger.getLogger(PostLogin.class.toString());
+        logger.addHandler(handler);
+        try {
+            PostLogin login = new PostLogin(standIn.endpoint);
+            LoginResponse first = login.login(standIn.loginRequest());
+            LoginResponse refreshed = login.refreshToken(standIn.settings.getProperty("client_id"),
+                    standIn.settings.getProperty("client_secret"), first.getRefresh_token());
+            for (String secret : new String[] {standIn.settings.getProperty("password"), standIn.settings.getProperty("client_secret"),
+                    first.getAccess_token(), first.getRefresh_token(), refreshed.getAccess_token(), refreshed.getRefresh_token()}) {
+                assertTrue(lines.stream().noneMatch(line -> line.contains(secret)), lines.toString());
+            }
+        } finally {
+            logger.removeHandler(handler);
+        }
+    }
+
+    @Test
+    void refreshEncodesASecretWithReservedCharacters(@TempDir Path dir) throws Exception {
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream("stubs/standin.properties")) {
+            settings.load(in);
+        }
+        settings.setProperty("client_secret", "a+b/c=d&e");
+        Path file = dir.resolve("standin.properties");
+        try (OutputStream out = new FileOutputStream(file.toFile())) {
+            settings.store(out, null);
+        }
+        try (StandIn other = new StandIn(file.toString())) {
+            PostLogin login = new PostLogin(other.endpoint);
+            LoginResponse first = login.login(other.loginRequest());
+            assertNotNull(login.refreshToken(other.settings.getProperty("client_id"), "a+b/c=d&e",
+                    first.getRefresh_token()).getAccess_token());
+        }
     }
 
     @Test
