@@ -270,20 +270,20 @@ public class InvoiceTerminal {
      */
     @Override
     public String toString() {
-        // Each value is appended verbatim: a null field shows as 'null' in quotes, and no value is
-        // escaped.
+        // Each value but the tax disk key and password is appended verbatim: a null field shows as
+        // 'null' in quotes, and no value is escaped.
         final StringBuffer sb = new StringBuffer("InvoiceTerminal{");
         sb.append("invoiceTerminalCode='").append(invoiceTerminalCode).append('\'');
         sb.append(", invoiceTerminalName='").append(invoiceTerminalName).append('\'');
         sb.append(", taxType='").append(taxType).append('\'');
         sb.append(", servletIp='").append(servletIp).append('\'');
         sb.append(", servletPort='").append(servletPort).append('\'');
-        // taxDiskPassword, taxDiskKey and accessCode are printed in full like every other field,
-        // so the output carries whatever values were set for them.
-        sb.append(", taxDiskPassword='").append(taxDiskPassword).append('\'');
+        // a set taxDiskPassword or taxDiskKey prints as ******; accessCode is printed in full like
+        // every other field.
+        sb.append(", taxDiskPassword='").append(taxDiskPassword == null ? null : "******").append('\'');
         sb.append(", taxDiskLicenseCode='").append(taxDiskLicenseCode).append('\'');
         sb.append(", taxDiskNo='").append(taxDiskNo).append('\'');
-        sb.append(", taxDiskKey='").append(taxDiskKey).append('\'');
+        sb.append(", taxDiskKey='").append(taxDiskKey == null ? null : "******").append('\'');
         sb.append(", sellerTaxNo='").append(sellerTaxNo).append('\'');
         sb.append(", serverIp='").append(serverIp).append('\'');
         sb.append(", accessCode='").append(accessCode).append('\'');

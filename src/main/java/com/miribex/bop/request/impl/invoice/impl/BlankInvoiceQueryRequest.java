@@ -167,8 +167,8 @@ public class BlankInvoiceQueryRequest extends AbstractBopRequest {
 				", invoiceTypeCode='" + invoiceTypeCode + '\'' +
 				", invoiceTerminalCode='" + invoiceTerminalCode + '\'' +
 				", taxDiskNo='" + taxDiskNo + '\'' +
-				", taxDiskKey='" + taxDiskKey + '\'' +
-				", taxDiskPassword='" + taxDiskPassword + '\'' +
+				", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\'' +
+				", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\'' +
 				'}';
 	}
 }

@@ -148,8 +148,8 @@ public class DeviceConnectedCheckRequest extends AbstractBopRequest {
 				", invoiceTerminalCode='" + invoiceTerminalCode + '\'' +
 				", machineNo='" + machineNo + '\'' +
 				", taxDiskNo='" + taxDiskNo + '\'' +
-				", taxDiskKey='" + taxDiskKey + '\'' +
-				", taxDiskPassword='" + taxDiskPassword + '\'' +
+				", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\'' +
+				", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\'' +
 				'}';
 	}
 }

@@ -131,7 +131,7 @@ public class InvoiceInvalidRequest extends AbstractBopRequest {
 
 	@Override
 	public String toString() {
-		// Prints all eleven fields in declaration order, taxDiskKey and taxDiskPassword included.
+		// Prints all eleven fields in declaration order; a set taxDiskKey or taxDiskPassword prints as ******.
 		// Null values print as null.
 		final StringBuilder sb = new StringBuilder("InvoiceInvalidRequest{");
 		sb.append("deviceType='").append(this.deviceType).append('\'');
@@ -142,8 +142,8 @@ public class InvoiceInvalidRequest extends AbstractBopRequest {
 		sb.append(", invoiceCode='").append(this.invoiceCode).append('\'');
 		sb.append(", invoiceNo='").append(this.invoiceNo).append('\'');
 		sb.append(", taxDiskNo='").append(this.taxDiskNo).append('\'');
-		sb.append(", taxDiskKey='").append(this.taxDiskKey).append('\'');
-		sb.append(", taxDiskPassword='").append(this.taxDiskPassword).append('\'');
+		sb.append(", taxDiskKey='").append(this.taxDiskKey == null ? null : "******").append('\'');
+		sb.append(", taxDiskPassword='").append(this.taxDiskPassword == null ? null : "******").append('\'');
 		sb.append(", invoiceInvalidOperator='").append(this.invoiceInvalidOperator).append('\'');
 		sb.append('}');
 		return sb.toString();

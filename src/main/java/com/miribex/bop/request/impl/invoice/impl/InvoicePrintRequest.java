@@ -152,8 +152,8 @@ public class InvoicePrintRequest extends AbstractBopRequest{
 	}
 
 	/**
-	 * Lists every field as name='value' in declaration order. An unset field prints as 'null'
-	 * inside the quotes.
+	 * Lists every field as name='value' in declaration order, a set tax disk key or password as
+	 * '******'. An unset field prints as 'null' inside the quotes.
 	 */
 	@Override
 	public String toString() {
@@ -164,8 +164,8 @@ public class InvoicePrintRequest extends AbstractBopRequest{
 				+ ", invoiceTypeCode='" + invoiceTypeCode + '\''
 				+ ", invoiceTerminalCode='" + invoiceTerminalCode + '\''
 				+ ", taxDiskNo='" + taxDiskNo + '\''
-				+ ", taxDiskKey='" + taxDiskKey + '\''
-				+ ", taxDiskPassword='" + taxDiskPassword + '\''
+				+ ", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\''
+				+ ", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\''
 				+ ", invoiceCode='" + invoiceCode + '\''
 				+ ", invoiceNo='" + invoiceNo + '\''
 				+ ", invoicePrintType='" + invoicePrintType + '\''

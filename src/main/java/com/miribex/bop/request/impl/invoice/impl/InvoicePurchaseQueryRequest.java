@@ -114,8 +114,8 @@ public class InvoicePurchaseQueryRequest extends AbstractBopRequest{
 	}
 
 	/**
-	 * Lists all ten declared fields in declaration order, each as name='value'. A null field
-	 * prints as 'null' inside the quotes.
+	 * Lists all ten declared fields in declaration order, each as name='value', a set tax disk key
+	 * or password as '******'. A null field prints as 'null' inside the quotes.
 	 */
 	@Override
 	public String toString() {
@@ -127,9 +127,9 @@ public class InvoicePurchaseQueryRequest extends AbstractBopRequest{
 				+ ", methodCode='" + methodCode + '\''
 				+ ", machineNo='" + machineNo + '\''
 				+ ", taxDiskNo='" + taxDiskNo + '\''
-				+ ", taxDiskKey='" + taxDiskKey + '\''
+				+ ", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\''
 				+ ", taxNo='" + taxNo + '\''
-				+ ", taxDiskPassword='" + taxDiskPassword + '\''
+				+ ", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\''
 				+ '}';
 	}
 }

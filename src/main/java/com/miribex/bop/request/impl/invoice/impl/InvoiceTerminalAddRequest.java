@@ -212,8 +212,8 @@ public class InvoiceTerminalAddRequest extends AbstractBopRequest{
 				+ ", receiveMessageType='" + receiveMessageType + '\''
 				+ ", multipointUsed='" + multipointUsed + '\''
 				+ ", taxDiskNo='" + taxDiskNo + '\''
-				+ ", taxDiskKey='" + taxDiskKey + '\''
-				+ ", taxDiskPassword='" + taxDiskPassword + '\''
+				+ ", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\''
+				+ ", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\''
 				+ ", taxDiskLicenseCode='" + taxDiskLicenseCode + '\''
 				+ '}';
 	}

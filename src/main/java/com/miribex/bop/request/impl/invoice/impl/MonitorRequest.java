@@ -125,7 +125,7 @@ public class MonitorRequest extends AbstractBopRequest {
     }
 
     /**
-     * Prints every field in declaration order, including the tax disk key and password. Unset
+     * Prints every field in declaration order; a set tax disk key or password prints as ******. Unset
      * fields appear as the text null inside quotes.
      */
     @Override
@@ -136,8 +136,8 @@ public class MonitorRequest extends AbstractBopRequest {
                 ", machineNo='" + machineNo + '\'' +
                 ", sellerTaxNo='" + sellerTaxNo + '\'' +
                 ", taxDiskNo='" + taxDiskNo + '\'' +
-                ", taxDiskKey='" + taxDiskKey + '\'' +
-                ", taxDiskPassword='" + taxDiskPassword + '\'' +
+                ", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\'' +
+                ", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\'' +
                 '}';
     }
 }
