@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.bizinfo;
 
 import com.miribex.bop.request.IBopRequest;
+import com.miribex.bop.request.impl.ApiNameConstants;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
@@ -25,7 +26,7 @@ public class SearchRequest implements IBopRequest {
     @Override
     public String getApiName() {
         // The fixed api name for this request.
-        return "miribex.bizinfo.search";
+        return ApiNameConstants.API_NAME_SEARCH;
     }
 
     @Override

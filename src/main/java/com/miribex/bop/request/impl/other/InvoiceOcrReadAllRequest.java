@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.other;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * OCR request that carries a single image string. It differs from InvoiceOcrReadRequest only in
@@ -36,7 +37,7 @@ public class InvoiceOcrReadAllRequest extends AbstractBopRequest {
      */
     @Override
     public String getMethodCode() {
-        return "miribex.invoice.ocr.readall";
+        return Constants.BWAPI_INVOICE_OCR_READALL;
     }
 
     @Override

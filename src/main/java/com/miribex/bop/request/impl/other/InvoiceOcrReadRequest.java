@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.other;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * OCR request with one image string. It is tied to no taxpayer, and its read/readall names set it
@@ -37,7 +38,7 @@ public class InvoiceOcrReadRequest extends AbstractBopRequest {
 
     @Override
     public String getMethodCode() {
-        return "miribex.invoice.ocr.read";
+        return Constants.BWAPI_INVOICE_OCR_READ;
     }
 
     @Override

@@ -7,10 +7,6 @@ public abstract class Constants {
 
 	// 发票相关方法代码
 	public static final String BWAPI_FWDM_FPKJ = "1000"; // 发票接口开票
-	/**
-	 * The request classes return their method codes as their own literals instead of reading these
-	 * fields, so a change here does not reach them.
-	 */
 	public static final String BWAPI_FWDM_FPCX = "1002"; // 发票接口查询
 	public static final String BWAPI_FWDM_KBFPCX = "1006"; // 发票购票查询
 	public static final String BWAPI_FWDM_FPZF = "1008"; // 发票接口作废

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * 空白发票查询
@@ -60,12 +61,11 @@ public class BlankInvoiceQueryRequest extends AbstractBopRequest {
 
 
 	/**
-	 * Always 1006 whatever setMethodCode stored; the value equals BWAPI_FWDM_KBFPCX but is written
-	 * as a literal.
+	 * Always BWAPI_FWDM_KBFPCX (1006) whatever setMethodCode stored.
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1006";
+		return Constants.BWAPI_FWDM_KBFPCX;
 	}
 
 	public String getDeviceType() {

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * 发票连通性检查
@@ -55,12 +56,11 @@ public class DeviceConnectedCheckRequest extends AbstractBopRequest {
 
 
 	/**
-	 * Always 1024, the same value as BWAPI_FWDM_LTXJC, written as a literal so a change to that
-	 * constant does not reach here. There is no setter.
+	 * Always BWAPI_FWDM_LTXJC (1024). There is no setter.
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1024";
+		return Constants.BWAPI_FWDM_LTXJC;
 	}
 
 	public String getDeviceType() {

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * 获取版式文件接口
@@ -85,9 +86,7 @@ public class FormatfileQueryRequest extends AbstractBopRequest {
 	 */
 	@Override
 	public String getMethodCode() {
-		// 1015 equals BWAPI_FWDM_BSWJCX but is written as a literal, so changing the constant does
-		// not change this value.
-		return "1015";
+		return Constants.BWAPI_FWDM_BSWJCX;
 	}
 
 	public String getInvoiceQueryType() {

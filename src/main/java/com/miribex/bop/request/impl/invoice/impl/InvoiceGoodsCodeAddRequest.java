@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * 添加商品编码请求体
@@ -74,7 +75,7 @@ public class InvoiceGoodsCodeAddRequest extends AbstractBopRequest {
     public String getMethodCode() {
         // Each goods-code request has its own fixed code: add 1100, update 1101, query 1106,
         // delete 1107.
-        return "1100";
+        return Constants.BWAPI_CODE_INVOICE_GOODSCODE_ADD;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /*
  * 商品编码删除请求体
@@ -31,7 +32,7 @@ public class InvoiceGoodsCodeDeleteRequest extends AbstractBopRequest {
 
     @Override
     public String getMethodCode() {
-        return "1107";
+        return Constants.BWAPI_CODE_INVOICE_GOODSCODE_DELETE;
     }
 
     @Override

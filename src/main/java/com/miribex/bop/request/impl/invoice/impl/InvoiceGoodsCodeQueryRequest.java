@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Goods-code query keyed by seller tax number. Per the field comments, only sellerTaxNo is
@@ -37,7 +38,7 @@ public class InvoiceGoodsCodeQueryRequest extends AbstractBopRequest {
 
     @Override
     public String getMethodCode() {
-        return "1106";
+        return Constants.BWAPI_CODE_INVOICE_GOODSCODE_QUERY;
     }
 
     @Override

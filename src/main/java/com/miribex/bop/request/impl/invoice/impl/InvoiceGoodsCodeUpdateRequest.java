@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /*
  * 修改商品编码请求参数
@@ -69,7 +70,7 @@ public class InvoiceGoodsCodeUpdateRequest extends AbstractBopRequest {
     public String getMethodCode() {
         // Shares most fields with the add request but carries goodsCode in place of
         // parentGoodsCode and province, and uses its own code, 1101.
-        return "1101";
+        return Constants.BWAPI_CODE_INVOICE_GOODSCODE_UPDATE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Request sent under the invoice.invalid operation. The invoice is named by invoiceCode and
@@ -28,7 +29,7 @@ public class InvoiceInvalidRequest extends AbstractBopRequest {
 	@Override
 	public String getMethodCode() {
 		// Fixed method code for this operation.
-		return "1008";
+		return Constants.BWAPI_FWDM_FPZF;
 	}
 
 	public String getDeviceType() {

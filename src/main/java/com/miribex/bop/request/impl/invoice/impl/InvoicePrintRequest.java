@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Request for the print call. Each property has a plain getter and setter. The three overrides
@@ -140,7 +141,7 @@ public class InvoicePrintRequest extends AbstractBopRequest{
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1011";
+		return Constants.BWAPI_FWDM_FPDY;
 	}
 
 	/**

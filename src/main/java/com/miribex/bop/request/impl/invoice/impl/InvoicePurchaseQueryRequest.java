@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Request for the purchase query call. It carries the seller tax number, terminal and machine
@@ -33,7 +34,7 @@ public class InvoicePurchaseQueryRequest extends AbstractBopRequest{
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1013";
+		return Constants.BWAPI_FWDM_LYCXX;
 	}
 
 	public void setMethodCode(String methodCode) {

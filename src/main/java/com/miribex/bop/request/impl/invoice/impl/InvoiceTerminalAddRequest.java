@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Request for adding an invoicing terminal. It holds the seller's contact and bank details, the
@@ -47,7 +48,7 @@ public class InvoiceTerminalAddRequest extends AbstractBopRequest{
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1044";
+		return Constants.BWAPI_CODE_INVOICE_TERMINAL_ADD;
 	}
 
 	@Override

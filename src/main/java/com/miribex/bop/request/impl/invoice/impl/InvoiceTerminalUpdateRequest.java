@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Update counterpart of the add request. It repeats the seller details, the connection and
@@ -121,7 +122,7 @@ public class InvoiceTerminalUpdateRequest extends AbstractBopRequest{
 	 */
 	@Override
 	public String getMethodCode() {
-		return "1045";
+		return Constants.BWAPI_CODE_INVOICE_TERMINAL_UPDATE;
 	}
 
 	@Override

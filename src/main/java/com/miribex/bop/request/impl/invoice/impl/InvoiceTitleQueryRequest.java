@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * Query by customer name, tax number or code, with queryType set by the caller.
@@ -26,7 +27,7 @@ public class InvoiceTitleQueryRequest extends AbstractBopRequest{
 
 	@Override
 	public String getMethodCode() {
-		return "1018";
+		return Constants.BWAPI_FWDM_KHXXCX;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 import com.miribex.bop.request.impl.invoice.common.InvoiceTitle;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class InvoiceTitleUploadRequest extends AbstractBopRequest{
 
 	@Override
 	public String getMethodCode() {
-		return "1017";
+		return Constants.BWAPI_FWDM_KHXXSC;
 	}
 
 	public List<InvoiceTitle> getInvoiceTitleList() {

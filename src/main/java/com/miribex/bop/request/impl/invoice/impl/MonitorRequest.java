@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.invoice.impl;
 
 import com.miribex.bop.request.impl.invoice.AbstractBopRequest;
+import com.miribex.bop.request.impl.invoice.common.Constants;
 
 /**
  * 监控数据查询-请求参数实体类
@@ -50,7 +51,7 @@ public class MonitorRequest extends AbstractBopRequest {
      */
     @Override
     public String getMethodCode() {
-        return "1007";
+        return Constants.BWAPI_FWDM_JKXX;
     }
 
     /**********************************************************************
