@@ -37,7 +37,7 @@ public class JacksonUtil {
     public static <T> T jsonStrToObject(String jsonStr, Class<T> valueType) {
 
         try {
-            return (T) mapper.readValue(jsonStr, valueType);
+            return mapper.readValue(jsonStr, valueType);
         } catch (IOException e) {
             return null;
         }
@@ -49,7 +49,7 @@ public class JacksonUtil {
     public static <T> T ObjectNodeToObject(ObjectNode objNode, Class<T> valueType) {
 
         try {
-            return (T) mapper.treeToValue(objNode, valueType);
+            return mapper.treeToValue(objNode, valueType);
         } catch (JsonProcessingException e) {
             return null;
         }

@@ -74,9 +74,8 @@ public class PostLogin implements ILoginClient {
 			// LoginResponse.
 			BopUtils.tryParseException(result);
 
-			IBopResposeParser<LoginResponse> LoginResponseParser = new JsonResposeParser<>(LoginResponse.class);
-			LoginResponse loginResponse = LoginResponseParser.parse(result, loginRequest.getApiName());
-			return loginResponse;
+			IBopResposeParser<LoginResponse> loginResponseParser = new JsonResposeParser<>(LoginResponse.class);
+			return loginResponseParser.parse(result, loginRequest.getApiName());
 		} catch (IOException e) {
 			throw new BopException(e);
 		}
@@ -105,8 +104,7 @@ public class PostLogin implements ILoginClient {
 
 			IBopResposeParser<LoginResponse> refreshTokenParser = new JsonResposeParser<>(LoginResponse.class);
 			// Parsed under the same method name that the URL sends.
-			LoginResponse loginResponse = refreshTokenParser.parse(result, "miribex.oauth.token");
-			return loginResponse;
+			return refreshTokenParser.parse(result, "miribex.oauth.token");
 		} catch (IOException e) {
 			throw new BopException(e);
 		}

@@ -18,8 +18,7 @@ public abstract class AbstractBopRequest implements IBopRequest{
     @JsonIgnore
     public Map<String, String> getTextParams(){
         BopHashMap rtnMap = new BopHashMap();
-        Class clazz = this.getClass();
-        Field[] fields = clazz.getDeclaredFields();
+        Field[] fields = this.getClass().getDeclaredFields();
 
         for (Field field : fields) {
             Object value = getValue(this, field.getName());
@@ -32,18 +31,16 @@ public abstract class AbstractBopRequest implements IBopRequest{
     }
 
     private Object getValue(Object target, String fieldName) {
-        Object value = null;
         try {
             // Builds the getter name as get plus the capitalised field name, so taxId becomes
             // getTaxId. A field without a public getter makes the call throw BopException instead
             // of being skipped.
             String methodName = fieldName.substring(0, 1).toUpperCase() + fieldName.substring(1);
             Method method = target.getClass().getMethod("get" + methodName);
-            value = method.invoke(target);
+            return method.invoke(target);
 
         } catch (Exception e) {
             throw new BopException(e);
         }
-        return value;
     }
 }

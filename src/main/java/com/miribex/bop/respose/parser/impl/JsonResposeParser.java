@@ -55,15 +55,15 @@ public class JsonResposeParser<T> implements IBopResposeParser<T> {
             } else {
                 // method and requestId are copied from the envelope so the mapped type can carry
                 // them.
-                ObjectNode obj = (ObjectNode) respObj.get("response");
-                obj.set("method", respObj.get("method"));
+                ObjectNode obj = (ObjectNode) respObj.get(RESPONSE);
+                obj.set(METHOD, respObj.get(METHOD));
                 obj.set("requestId", respObj.get("requestId"));
                 return parserToObject(obj);
             }
         } catch (Exception e) {
             // Every failure is rewrapped as "system.error" with the raw body, including the format
             // BopExceptions thrown above.
-            throw new BopException("system.error", rsp, e);
+            throw new BopException(BopException.ERROR_CODE_SYSTEM, rsp, e);
         }
     }
 
@@ -82,7 +82,7 @@ public class JsonResposeParser<T> implements IBopResposeParser<T> {
             }
         }
 
-        node.set("method", respObj.get("method"));
+        node.set(METHOD, respObj.get(METHOD));
         node.set("requestId", respObj.get("requestId"));
 
         return parserToObject(node);
